@@ -113,9 +113,10 @@ class SpookyFoodsTest {
 	@Test
 	void resources() {
 		String assets = "/assets/ls_spooky_foods/";
-		assertTrue(read(assets + "lang/en_us.json").has("item_group.ls_spooky_foods.spooky_foods"));
+		var lang = read(assets + "lang/en_us.json");
+		assertTrue(lang.has("item_group.ls_spooky_foods.spooky_foods"));
 		for (String food : FOODS) {
-			assertTrue(read(assets + "lang/en_us.json").has("item.ls_spooky_foods." + food));
+			assertTrue(lang.has("item.ls_spooky_foods." + food));
 			assertNotNull(read(assets + "models/item/" + food + ".json"));
 			assertNotNull(getClass().getResource(assets + "textures/item/" + food + ".png"));
 		}

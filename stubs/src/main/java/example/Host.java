@@ -50,12 +50,13 @@ public class Host {
 		class_1309 player = class_1299.field_6097.method_5883(world);
 		class_1309 clientPlayer = class_1299.field_6097.method_5883(clientWorld);
 		for (String word : args) {
-			if (food(word) == null) {
+			class_1792 food = food(word);
+			if (food == null) {
 				out.println("no food named " + word);
 				continue;
 			}
-			eat(new class_1799(food(word)), clientPlayer);
-			class_1799 left = eat(new class_1799(food(word)), player);
+			eat(new class_1799(food), clientPlayer);
+			class_1799 left = eat(new class_1799(food), player);
 			out.println("ate " + word + ", stack back: " + (left.method_7960() ? "empty" : left.method_7947() + " " + name(left)));
 			out.println("effects: " + effects(player));
 			out.println("fire ticks " + player.method_20802() + ", frozen ticks " + player.method_32312());
