@@ -89,7 +89,6 @@ public class Host {
 		return entity.method_6026().stream().map(e -> e.method_5579() + " " + e.method_5584() + "/" + e.method_5578()).toList();
 	}
 
-	// As the game's language does: the key's text in en_us.json, else the key itself
 	private static String translate(String key) {
 		return lang.has(key) ? lang.get(key).getAsString() : key;
 	}
