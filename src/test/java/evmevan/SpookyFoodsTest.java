@@ -19,6 +19,7 @@ class SpookyFoodsTest {
 			+ "fireball_lollipop sculk_steak").split(" "));
 	final MinecraftServer server = new MinecraftServer();
 	final class_1309 player = class_1299.field_6097.method_5883(server.method_30002());
+	final class_1309 clientPlayer = class_1299.field_6097.method_5883(new class_638());
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -64,7 +65,6 @@ class SpookyFoodsTest {
 		eat("creeper_cake", 1, player);
 		assertEquals(List.of("minecraft:resistance 60/10"), effects(player));
 		assertEquals(List.of(List.of(1.2, 64.7, -2.2, 2f, class_1937.class_7867.field_40891)), server.method_30002().explosions);
-		class_1309 clientPlayer = class_1299.field_6097.method_5883(new class_638());
 		eat("creeper_cake", 1, clientPlayer);
 		assertEquals(List.of(), effects(clientPlayer));
 		assertEquals(List.of(), clientPlayer.method_37908().explosions);
@@ -84,7 +84,11 @@ class SpookyFoodsTest {
 	}
 
 	@Test
-	void magmaCookie() {
+	void magmaCookie() throws Exception {
+		var tasks = EvmeVanMod.class.getDeclaredField("TASKS");
+		tasks.setAccessible(true);
+		eat("magma_cookie", 1, clientPlayer);
+		assertEquals(List.of(), tasks.get(null));
 		eat("magma_cookie", 1, player);
 		assertEquals(300, player.method_20802());
 		tick(server, 79);

@@ -63,7 +63,8 @@ public final class FoodEffects {
 		entity.method_5639(15);
 		// The entity is captured and the effect arrives 80 ticks (4 seconds) after eating, from
 		// the server tick queue.
-		EvmeVanMod.queueServerWork(80, () -> effect(entity, class_1294.field_5918, 540, 1));
+		if (!level.method_8608())
+			EvmeVanMod.queueServerWork(80, () -> effect(entity, class_1294.field_5918, 540, 1));
 	}
 
 	public static void frozenRottenFlesh(class_1937 level, class_1309 entity) {
