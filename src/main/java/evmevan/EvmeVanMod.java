@@ -27,7 +27,7 @@ public class EvmeVanMod implements ModInitializer {
 		EvmeVanModItems.init();
 		EvmeVanModTabs.init();
 		// Queued work is counted down only at the end of each server tick.
-		ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> tickTasks());
+		ServerTickEvents.END_SERVER_TICK.register(server -> tickTasks());
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class EvmeVanModTabs {
 	 * Registered when this class loads; the title key must match a translation entry, and the icon
 	 * is a supplier, so its stack is made when the tab asks for it.
 	 */
-	public static final class_1761 SPOOKY_FOODS_TAB = (class_1761) class_2378.method_10230(class_7923.field_44687,
+	public static final class_1761 SPOOKY_FOODS_TAB = class_2378.method_10230(class_7923.field_44687,
 			new class_2960(EvmeVanMod.MODID, "spooky_foods"),
 			FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.ls_spooky_foods.spooky_foods"))
 					.method_47320(() -> new class_1799(EvmeVanModItems.CREEPER_CAKE)).method_47317((parameters, tabData) -> {
