@@ -70,8 +70,8 @@ public class EvmeVanModItems {
 	 */
 	private static class_1792 register(String name, SpookyFoodItem.Finish finish, class_1935 remainder,
 			UnaryOperator<class_1792.class_1793> properties) {
-		class_1792 item = new SpookyFoodItem(properties.apply(new class_1792.class_1793()), finish, remainder);
-		return class_2378.method_10230(class_7923.field_41178, new class_2960(EvmeVanMod.MODID, name), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(EvmeVanMod.MODID, name),
+				new SpookyFoodItem(properties.apply(new class_1792.class_1793()), finish, remainder));
 	}
 
 	/**
